@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1): a plain replacement so the mod builds and runs here.
+package net.minecraft;
+
+public enum class_1269 {
+    field_5812, field_5811
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.1): a plain replacement so the mod builds and runs here.
+package net.minecraft;
+
+public interface class_7922<T> extends class_2378<T> {
+}
