@@ -2,11 +2,13 @@ package net.bravotia.emotional_support_block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 import net.bravotia.emotional_support_block.block.SupportBlock;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -73,5 +75,27 @@ class EmotionalSupportBlockTest {
     void clientSideClickSendsNothing() {
         assertEquals(class_1269.field_5812, click(true));
         assertEquals(List.of(), messages);
+    }
+
+    @Test
+    void everyRollGivesAMessageWithThePrefix() {
+        Random random = block().rn;
+        int[] nextAndBound = {0, 1};
+        block().rn = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                nextAndBound[1] = bound;
+                return nextAndBound[0]++;
+            }
+        };
+        while (nextAndBound[0] < nextAndBound[1]) {
+            click(false);
+        }
+        block().rn = random;
+        assertEquals(nextAndBound[1], messages.size());
+        for (String message : messages) {
+            assertNotNull(message);
+            assertTrue(message.startsWith("> "), message);
+        }
     }
 }

@@ -54,6 +54,7 @@ public class SupportBlock extends class_2248 {
         list_of_messages[8] = "> I remember 300 years ago";
         list_of_messages[9] = "> Never give up!";
         list_of_messages[10] = "> https://www.youtube.com/watch?v=dQw4w9WgXcQ";
+        list_of_messages[11] = "> Even bedrock had to start somewhere";
         list_of_messages[12] = "> Have you ever looked at a apple and thought: what is this?";
         list_of_messages[13] = "> Silence! I am speaking";
         list_of_messages[14] = "> I didn't get that, can you right click again?";
