@@ -225,7 +225,7 @@ public class SupportBlock extends class_2248 {
         // nextInt(161) returns 0 through 160, so the highest index reached is 160. min is
         // subtracted but never added back, so it works as a lower bound only while it is 0. For
         // example, min = 5 would give nextInt(156), which is 0 through 155, not 5 through 160.
-        int random_number = rn.nextInt((max - min));
+        int random_number = rn.nextInt(max - min);
 
         // Only the server side sends the message, so the player sees it once
         if (!world.method_8608()) {
